@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class MainActivityTest
 		String[] labels = { "Health A-Z", "Health Providers", "Health Record", "Health Records", "Health Score", "Invite Friend" };
 		Class<?>[] sections = { HealthAZActivity.class, HealthProvidersActivity.class, HealthRecordActivity.class, HealthRecordsActivity.class, HealthScoreActivity.class, InviteFriendActivity.class };
 		Activity activity = Start.launch ();
-		LinearLayout home = (LinearLayout) ((android.view.ViewGroup) activity.findViewById (android.R.id.content)).getChildAt (0);
+		LinearLayout home = (LinearLayout) ((ViewGroup) activity.findViewById (android.R.id.content)).getChildAt (0);
 		assertEquals (sections.length, home.getChildCount ());
 		for (int i = 0; i < sections.length; i++) {
 			Button button = (Button) home.getChildAt (i);
