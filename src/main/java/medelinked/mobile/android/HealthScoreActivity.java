@@ -1,6 +1,5 @@
 package medelinked.mobile.android;
 
-import android.app.Activity;
 import android.content.Context;
 
 public class HealthScoreActivity extends PortalActivity
